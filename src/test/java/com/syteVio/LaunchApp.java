@@ -35,6 +35,23 @@ public class LaunchApp {
         System.out.println("main_kpad holds: " + describe(activity.findViewById(R.id.main_kpad)));
     }
 
+    /** The four ad loaders of ylsdk, called on the launched activity. */
+    @Test
+    public void ads() throws Exception {
+        Activity activity = launch();
+        ViewGroup kpad = activity.findViewById(R.id.main_kpad);
+        ShadowLog.clear();
+        ylsdk loaders = new ylsdk();
+        loaders.REQUESTCP(activity);
+        loaders.REQUESTJL(activity);
+        loaders.REQUESTHF(activity, kpad);
+        loaders.REQUESTXXL(activity, kpad);
+        main.MEDIA_HF = "";
+        loaders.REQUESTHF(activity, kpad);
+        printLog();
+        System.out.println("main_kpad holds: " + describe(kpad));
+    }
+
     /** Starts the activity that the launcher intent names, as the launcher does. */
     private static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
