@@ -1,8 +1,10 @@
 package com.syteVio;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,12 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start under Robolectric, which the test suite leaves out: run it by name (README).
  * Robolectric creates the Application from the manifest; this starts the launcher activity and
- * prints what came of it.
+ * prints what came of it; the README's examples run on the launched activity too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -50,6 +54,28 @@ public class LaunchApp {
         loaders.REQUESTHF(activity, kpad);
         printLog();
         System.out.println("main_kpad holds: " + describe(kpad));
+    }
+
+    /** A CardDialog opened on the launched activity; a click on its positive button. */
+    @Test
+    public void cardDialog() throws Exception {
+        Activity activity = launch();
+        new CardDialog(activity)
+                .setTitle(R.string.app_name)
+                .setMessage("Play the next episode?")
+                .setPositiveButton("Play", v -> System.out.println("clicked Play"))
+                .setNegativeButton("Later", null)
+                .setOnDismissListener(d -> System.out.println("dismissed"))
+                .show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView title = dialog.findViewById(R.id.dialog_title);
+        TextView message = dialog.findViewById(R.id.dialog_message);
+        ViewGroup buttons = dialog.findViewById(R.id.dialog_button_container);
+        System.out.println("showing: " + dialog.isShowing() + ", title \"" + title.getText()
+                + "\", message \"" + message.getText() + "\", buttons " + describe(buttons));
+        buttons.getChildAt(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("showing after the click: " + dialog.isShowing());
     }
 
     /** Starts the activity that the launcher intent names, as the launcher does. */
