@@ -19,8 +19,8 @@ import com.yinli.sspad.sdk.listener.YLAdLoadAdapter;
 import com.yinli.sspad.sdk.listener.YLRewardAdAdapter;
 
 public class YLAdSdk {
-    public static final int ERROR_NOT_INITIALISED = 1001;
-    public static final int ERROR_EMPTY_SLOT_ID = 1002;
+    private static final int ERROR_NOT_INITIALISED = 1001;
+    private static final int ERROR_EMPTY_SLOT_ID = 1002;
 
     private static final String TAG = "YLAdSdk";
     private static String mediaId;
